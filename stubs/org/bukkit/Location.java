@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit;
+public record Location(World getWorld, double getX, double getY, double getZ) {}
