@@ -40,7 +40,7 @@ public class CMD_CreateWarp implements CommandExecutor {
 		} else {
 			sender.sendMessage(main.Prefix + " §cDazu musst du ein Spieler sein");
 		}
-		return false;
+		return true;
 	}
 
 }

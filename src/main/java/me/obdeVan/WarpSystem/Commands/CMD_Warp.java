@@ -29,7 +29,7 @@ public class CMD_Warp implements CommandExecutor {
 		} else {
 			sender.sendMessage(main.Prefix + " §cDazu musst du ein Spieler sein");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -79,7 +79,7 @@ public class CMD_Warplist implements CommandExecutor {
 		
 		
 		
-		return false;
+		return true;
 	}
 	
 	

@@ -62,7 +62,7 @@ public class CMD_Warpsystem implements CommandExecutor{
 		
 		
 		
-		return false;
+		return true;
 	}
 	
 	

@@ -35,7 +35,7 @@ public class CMD_delwarp implements CommandExecutor {
 		} else {
 			sender.sendMessage(main.Prefix + " §cDazu musst du ein Spieler sein");
 		}
-		return false;
+		return true;
 	}
 
 }
